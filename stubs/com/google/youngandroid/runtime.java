@@ -260,11 +260,15 @@ public class runtime implements Runnable {
   static Object coerce(Object value, Object type, Object name)
   {
     String tag = type.toString();
-    if (tag.equals("any")) {
-      return value;
+    Object coerced = value;
+    if (tag.equals("text")) {
+      coerced = value == null ? null : value.toString();
+    } else if (tag.equals("number")) {
+      coerced = asNumber(value);
+    } else if (tag.equals("boolean")) {
+      coerced = value instanceof Boolean ? value : null;
     }
-    Object coerced = tag.equals("text") ? (value == null ? null : value.toString()) : tag.equals("number") ? asNumber(value) : value instanceof Boolean ? value : null;
-    if (coerced == null) {
+    if (coerced == null && !tag.equals("any")) {
       throw new YailRuntimeError("The operation " + name + " cannot accept the argument " + value + " as " + tag, "Bad arguments to " + name);
     }
     return coerced;

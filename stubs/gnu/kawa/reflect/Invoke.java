@@ -34,7 +34,7 @@ public class Invoke {
     }
   };
   
-  static boolean accepts(Class<?>[] types, Object[] args)
+  private static boolean accepts(Class<?>[] types, Object[] args)
   {
     if (types.length != args.length) {
       return false;
