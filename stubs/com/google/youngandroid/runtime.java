@@ -116,14 +116,7 @@ public class runtime implements Runnable {
   
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name)
   {
-    try
-    {
-      return ((Procedure) primitive).applyN(coerceAll(args, types, name));
-    }
-    catch (Throwable failure)
-    {
-      throw rethrow(failure);
-    }
+    return apply(primitive, coerceAll(args, types, name));
   }
   
   public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object defaultValue)
