@@ -26,6 +26,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventRoutingTest {
+  /**
+   * Binds a Click handler for Scholarship that fails as given.
+   */
+  static Screens.Recorder failingClick(main screen, RuntimeException failure)
+  {
+    Screens.Recorder handler = new Screens.Recorder();
+    handler.failure = failure;
+    screen.addToFormEnvironment(Screens.symbol("Scholarship$Click"), handler);
+    return handler;
+  }
+  
   @Test
   public void backOpensHome()
   {
@@ -62,9 +73,7 @@ public class EventRoutingTest {
   public void failingHandlerShowsTheAlert()
   {
     main screen = Screens.start();
-    Screens.Recorder handler = new Screens.Recorder();
-    handler.failure = new IllegalStateException("broken");
-    screen.addToFormEnvironment(Screens.symbol("Scholarship$Click"), handler);
+    failingClick(screen, new IllegalStateException("broken"));
     assertFalse(screen.dispatchEvent(screen.Scholarship, "Scholarship", "Click", new Object[] {}));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
@@ -77,9 +86,7 @@ public class EventRoutingTest {
   public void permissionFailureGoesToPermissionDenied()
   {
     main screen = Screens.start();
-    Screens.Recorder handler = new Screens.Recorder();
-    handler.failure = new PermissionException("android.permission.CAMERA");
-    screen.addToFormEnvironment(Screens.symbol("Scholarship$Click"), handler);
+    Screens.Recorder handler = failingClick(screen, new PermissionException("android.permission.CAMERA"));
     Screens.Recorder denied = new Screens.Recorder();
     screen.addToFormEnvironment(Screens.symbol("main$PermissionDenied"), denied);
     EventDispatcher.registerEventForDelegation(screen, "main", "PermissionDenied");
