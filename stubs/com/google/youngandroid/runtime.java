@@ -59,11 +59,14 @@ public class runtime implements Runnable {
     }
   };
   
+  /**
+   * Closes the whole app: this screen and the screens of the app under it.
+   */
   public static final Procedure close$Mnapplication = new Procedure() {
     @Override
     public Object applyN(Object[] args)
     {
-      ((Form) $Stthis$Mnform$St).finish();
+      ((Form) $Stthis$Mnform$St).finishAffinity();
       return null;
     }
   };

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +68,18 @@ public class ScreenTest {
     }
     assertEquals("Ehsas Taleemi Wazaif", screen.getTitle().toString());
     assertEquals(-16764160, ((ColorDrawable) Screens.view(screen, 0).getBackground()).getColor());
+  }
+  
+  /**
+   * On a denser screen the fixed sizes grow with the text, so the layout keeps its proportions.
+   */
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void sizesFollowTheScreenDensity()
+  {
+    main screen = Screens.start();
+    assertEquals(900, Screens.column(screen, 1).getLayoutParams().width);
+    assertEquals(450, Screens.column(screen, 1).getLayoutParams().height);
+    assertEquals(75, ((TextView) Screens.column(screen, 3, 0, 2)).getTextSize(), 0.01);
   }
 }
