@@ -843,7 +843,6 @@ public class main extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // An uncreated container would be unbound, and this lookup would return Boolean.FALSE
           // for it; queuing containers first is what makes the lookup find a real object.
@@ -880,7 +879,6 @@ public class main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE (Sharing1, Dialogs1 and WhatsappMessage1) have no
           // init thunk and are skipped.
@@ -895,7 +893,6 @@ public class main extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The object is read back from the field that SlotSet filled, not from the environment.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -935,11 +932,8 @@ public class main extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       // Names are consed onto the front, so the list builds up reversed; reverseInPlace then
       // restores argument order before string-append runs.
       while (rest != LList.Empty)
@@ -949,7 +943,7 @@ public class main extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // string$To$Symbol interns the result, so equal names give the same symbol object.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
@@ -970,8 +964,7 @@ public class main extends Form implements Runnable {
     // Both environments are named after the form symbol; the global one gets a -global-vars
     // suffix, giving main-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symMain));
-    FString globalVarEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(symMain), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(symMain), "-global-vars" }).toString());
     // Resets all shared state, so a repeated run starts with empty queues and leaves main null
     // until $define sets it.
     main = null;
