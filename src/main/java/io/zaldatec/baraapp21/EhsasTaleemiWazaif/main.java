@@ -690,15 +690,15 @@ public class main extends Form implements Runnable {
   {
     // The component name becomes an interned symbol so it matches the keys stored by
     // addToFormEnvironment in $define.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     
     // Checks the name's binding first, because an unbound name takes the unregister path at the
     // end of the method.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Identity comparison, not equality: if a different object is bound under this name, the
       // method returns false without running a handler or unregistering.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Builds the handler key from the component and event names, matching keys bound in
         // run(CallContext) such as Scholarship$Click.
         Object handler = lookupHandler(registeredComponentName, eventName);
